@@ -1,0 +1,86 @@
+package com.zenronex.client;
+
+import com.zenronex.callback.ICallBack;
+import com.zenronex.entity.msg.ZenronexEvent;
+import com.zenronex.factory.ZenronexProtocolClientFactory;
+import com.zenronex.innerconstant.ClientStatus;
+import com.zenronex.listener.IClientListener;
+import com.zenronex.msgqueue.IZenronexEventRepo;
+import com.zenronex.senderthread.ZenronexMsgSendThread;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.log4j.Logger;
+
+/**
+ * Shared client state: the listener list, the connection flag and the event repo that queues
+ * outgoing events.
+ */
+public abstract class AbstractProtocolClient implements IProtocolClient {
+    protected static Logger LOGGER = Logger.getLogger("AbstractProtocolClient");
+    protected IZenronexEventRepo zenronexEventRepo = null;
+    protected ZenronexMsgSendThread sendMsgThread = null;
+    protected List<IClientListener> listeners = new ArrayList<IClientListener>();
+    protected boolean connectStatus = false;
+
+    public AbstractProtocolClient(IZenronexEventRepo zenronexEventRepo) {
+        this.zenronexEventRepo = zenronexEventRepo;
+    }
+
+    @Override
+    public boolean isConnect() {
+        return connectStatus;
+    }
+
+    @Override
+    public void asynSendMsg(ZenronexEvent event, ICallBack<ZenronexEvent> callBack) {
+        // Only queues the event with its callback in the repo; nothing is sent on the caller's
+        // thread here.
+        this.zenronexEventRepo.addZenronexEvent(event, callBack);
+    }
+
+    @Override
+    public IZenronexEventRepo getMessageRepo() {
+        return this.zenronexEventRepo;
+    }
+
+    @Override
+    public void registClientListener(IClientListener listener) {
+        listeners.add(listener);
+    }
+
+    protected void notifyListener(ClientStatus status, Object content) {
+        for (IClientListener listener : listeners) {
+            notifyListener(status, content, listener);
+        }
+    }
+
+    /**
+     * Codes 1 to 4 map to connect, success, disconnect and error; any other value is ignored. The
+     * flag and the factory registration change once per listener. With no listeners they never
+     * change, and with several the client is registered again for each one.
+     */
+    protected void notifyListener(ClientStatus status, Object content, IClientListener listener) {
+        switch (status.getValue()) {
+            case 1:
+                listener.onConnect(content);
+                break;
+            case 2:
+                listener.onConnectSuccess(content);
+                // Set after the callback, so a listener calling isConnect() inside
+                // onConnectSuccess still sees the old value.
+                connectStatus = true;
+                ZenronexProtocolClientFactory.getInstance().registZenronexProtocolClient(getProtocolClientName(), this);
+                break;
+            case 3:
+                listener.onDisConnect(content);
+                connectStatus = false;
+                break;
+            case 4:
+                listener.onConnectError(content);
+                connectStatus = false;
+                break;
+        }
+    }
+}
