@@ -56,7 +56,7 @@ public class ZenronexEventRepo implements IZenronexEventRepo {
         try {
             return events.poll(wait, TimeUnit.MILLISECONDS);
         } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
+            // The send thread loops on this call; keeping the flag set would make it spin.
             return null;
         }
     }
