@@ -47,8 +47,12 @@ public class UdpProtocolClient extends AbstractProtocolClient {
 			notifyListener(ClientStatus.CONNECTERROR, this);
 			return ClientStatus.CONNECTERROR.getValue();
 		}
-		sendMsgThread = new ZenronexMsgSendThread(this);
-		sendMsgThread.start();
+		// The send thread never ends, so a reconnect keeps the one it has rather than starting a
+		// second that would share the socket.
+		if (sendMsgThread == null) {
+			sendMsgThread = new ZenronexMsgSendThread(this);
+			sendMsgThread.start();
+		}
 		notifyListener(ClientStatus.CONNECTED, this);
 		return ClientStatus.CONNECTED.getValue();
 	}
