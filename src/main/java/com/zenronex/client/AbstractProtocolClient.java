@@ -54,12 +54,22 @@ public abstract class AbstractProtocolClient implements IProtocolClient {
         for (IClientListener listener : listeners) {
             notifyListener(status, content, listener);
         }
+        // The flag and the factory registration change once, after the listeners, whether or not
+        // any are registered.
+        switch (status.getValue()) {
+            case 2:
+                connectStatus = true;
+                ZenronexProtocolClientFactory.getInstance().registZenronexProtocolClient(getProtocolClientName(), this);
+                break;
+            case 3:
+            case 4:
+                connectStatus = false;
+                break;
+        }
     }
 
     /**
-     * Codes 1 to 4 map to connect, success, disconnect and error; any other value is ignored. The
-     * flag and the factory registration change once per listener. With no listeners they never
-     * change, and with several the client is registered again for each one.
+     * Codes 1 to 4 map to connect, success, disconnect and error; any other value is ignored.
      */
     protected void notifyListener(ClientStatus status, Object content, IClientListener listener) {
         switch (status.getValue()) {
@@ -68,18 +78,12 @@ public abstract class AbstractProtocolClient implements IProtocolClient {
                 break;
             case 2:
                 listener.onConnectSuccess(content);
-                // Set after the callback, so a listener calling isConnect() inside
-                // onConnectSuccess still sees the old value.
-                connectStatus = true;
-                ZenronexProtocolClientFactory.getInstance().registZenronexProtocolClient(getProtocolClientName(), this);
                 break;
             case 3:
                 listener.onDisConnect(content);
-                connectStatus = false;
                 break;
             case 4:
                 listener.onConnectError(content);
-                connectStatus = false;
                 break;
         }
     }

@@ -101,6 +101,15 @@ public class UdpProtocolClientTest {
 	}
 
 	@Test
+	public void aClientWithNoListenerStillConnects() {
+		client.connect();
+		assertTrue(client.isConnect());
+		assertSame(client, ZenronexProtocolClientFactory.getInstance().getDefaultClient());
+		client.closeConnect();
+		assertFalse(client.isConnect());
+	}
+
+	@Test
 	public void anEventGoesToThePeerAndItsAnswerToTheCallback() throws Exception {
 		client.connect();
 		ZenronexEvent event = new ZenronexEvent("takeoff", new byte[] { 1, 2, 3 });
