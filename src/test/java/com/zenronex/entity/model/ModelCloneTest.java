@@ -42,6 +42,8 @@ public class ModelCloneTest {
 		waypoint.setBeanWaypoint(bean);
 		WayPointParameter waypointCopy = (WayPointParameter) waypoint.clone();
 		assertNotSame(waypoint.getTask(), waypointCopy.getTask());
+		waypointCopy.getTask().getExecTime()[0] = 9;
+		assertEquals(0, waypoint.getTask().getExecTime()[0]);
 		assertNotSame(bean, waypointCopy.getBeanWaypoint());
 		assertNotSame(bean.getPoint3d(), waypointCopy.getBeanWaypoint().getPoint3d());
 
