@@ -2,6 +2,8 @@ package com.zenronex.exception;
 
 import com.zenronex.result.ResultCodes;
 
+import java.util.regex.Matcher;
+
 /**
  * Checked exception carrying an error code plus a description whose %1, %2... placeholders are
  * filled from params.
@@ -47,9 +49,9 @@ public class ZenronexException extends Exception {
 		if(null == params || params.length == 0){
 			return message;
 		}
-		// Placeholders are one-based: %1 takes params[0].
+		// Placeholders are one-based: %1 takes params[0], taken literally; %1 does not match in %10.
 		for(int i = 1; i <= params.length; i++){
-			message = message.replaceAll(new StringBuilder("%").append(i).toString(), params[i-1]);
+			message = message.replaceAll(new StringBuilder("%").append(i).append("(?!\\d)").toString(), Matcher.quoteReplacement(String.valueOf(params[i-1])));
 		}
 		
 		return message;

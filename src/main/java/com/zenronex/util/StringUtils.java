@@ -1,5 +1,7 @@
 package com.zenronex.util;
 
+import java.util.regex.Matcher;
+
 public final class StringUtils {
 	
 	public static String replaceMarks(String content,String...params){
@@ -10,8 +12,8 @@ public final class StringUtils {
 		}
 		for(int i=0; i<params.length; i++){
 			String replaced = "%" + (i+1);
-			// Every "%n" is replaced by params[n-1].
-			content = content.replaceAll(replaced, params[i]);
+			// Every "%n" not followed by another digit is replaced by params[n-1], taken literally.
+			content = content.replaceAll(replaced + "(?!\\d)", Matcher.quoteReplacement(String.valueOf(params[i])));
 		}
 		return content;
 	}

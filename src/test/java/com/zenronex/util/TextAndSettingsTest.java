@@ -73,6 +73,14 @@ public class TextAndSettingsTest {
 	}
 
 	@Test
+	public void placeholderValuesAreTakenLiterallyAndTenIsNotOne() {
+		assertEquals("file C:\\$tmp and null", new ZenronexException("1", "file %1 and %2", "C:\\$tmp", null).getDescription());
+		assertEquals("costs $5 \\", StringUtils.replaceMarks("costs %1 %2", "$5", "\\"));
+		assertEquals("a j", StringUtils.replaceMarks("%1 %10", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j"));
+		assertEquals("a j", new ZenronexException("1", "%1 %10", "a", "b", "c", "d", "e", "f", "g", "h", "i", "j").getDescription());
+	}
+
+	@Test
 	public void progressIsATruncatedPercent() {
 		assertEquals(35, ZenronexCoreUtils.calculateProgress(4, 1, 2));
 		assertEquals(100, ZenronexCoreUtils.calculateProgress(1, 0, 5));
