@@ -15,13 +15,15 @@ public class UdpClientSocket {
 	
 	private DatagramSocket socket = null;
 	
-	public UdpClientSocket(){
-		// Binds a random local port in 40000..59999: nextInt gives 0..19999, plus 40000.
+	public UdpClientSocket() throws SocketException {
+		// Binds a random local port in 40000..59999: nextInt gives 0..19999, plus 40000. A port
+		// that cannot be bound is reported to the caller, so no object is left without its socket.
 		int port = random.nextInt(20000) + 40000;
     	try {
 			socket = new DatagramSocket(port);
 		} catch (SocketException e) {
 			System.out.println("UdpClientSocket : SocketException-->" + e.getMessage());
+			throw e;
 		}
 	}
 	

@@ -39,7 +39,7 @@ public class UdpProtocolClient extends AbstractProtocolClient {
 	public int connect() {
 		notifyListener(ClientStatus.CONNECT, this);
 		try {
-			// UdpClientSocket leaves its socket null when it cannot bind, so this throws then.
+			// UdpClientSocket throws when it cannot bind its port.
 			socket = new UdpClientSocket();
 			socket.setSoTimeout((int) ZenronexEventConstants.TIMEOUT);
 		} catch (Exception e) {
