@@ -32,10 +32,15 @@ public class AngleUtils {
 					+ (initialLine.getStart().getX() * initialLine.getEnd().getY() - initialLine.getEnd().getX()
 							* initialLine.getStart().getY());
 			double angle = getAngle(initialLine, line);
-			// An end point lying exactly on the line through initialLine records 0, even when the
-			// side itself is not parallel to it.
+			// An end point lying exactly on the line through initialLine tells no side, so the
+			// start point's side is taken: the same equation less its value at the end, which is 0.
 			if (0 == tmp) {
-				angleList.add(0d);
+				tmp = (initialLine.getEnd().getX() - initialLine.getStart().getX()) * (line.getStart().getY() - line.getEnd().getY())
+						- (initialLine.getEnd().getY() - initialLine.getStart().getY()) * (line.getStart().getX() - line.getEnd().getX());
+			}
+			// Still 0 only for a side along that line, whose angle is 0 or 180 either way.
+			if (0 == tmp) {
+				angleList.add(angle);
 			} else if (0 < tmp) {
 				// 在右侧； 正值
 				angleList.add(angle);
@@ -81,9 +86,9 @@ public class AngleUtils {
 		Point2D aVector = initialLine.getUnitVector();
 		Point2D bVector = line.getUnitVector();
 		double product = aVector.getX() * bVector.getX() + aVector.getY() * bVector.getY();
-		// acos keeps the angle in [0, 180] degrees. If rounding pushes the product past ±1,
-		// Math.acos returns NaN.
-		double radian = Math.acos(product);
+		// acos keeps the angle in [0, 180] degrees. The product is held to [-1, 1], where rounding
+		// could push it past ±1 and Math.acos would return NaN.
+		double radian = Math.acos(Math.max(-1, Math.min(1, product)));
 		return radian * 180 / Math.PI;
 	}
 }

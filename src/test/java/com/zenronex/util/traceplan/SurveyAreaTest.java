@@ -68,7 +68,7 @@ public class SurveyAreaTest {
 	public void sidesAreSignedByTheirAngleToTheFirstSide() {
 		List<Point2D> square = points(0, 0, 10, 0, 10, 10, 0, 10);
 		List<Double> angles = AngleUtils.getAngleList(new Line(square.get(0), square.get(1)), square);
-		assertEquals(Arrays.asList(0d, 90d, 180d, 0d), angles);
+		assertEquals(Arrays.asList(0d, 90d, 180d, 90d), angles);
 	}
 
 	@Test
