@@ -66,7 +66,7 @@ public class UAVParam3 implements Serializable,Cloneable {
 	@Override
 	public String toString() {
 		return "UAVParam3 [spinVelocity=" + spinVelocity
-				+ "]";
+				+ ", takeOffAlt=" + takeOffAlt + "]";
 	}
 
 	public boolean isSetSpinVelocity() {
