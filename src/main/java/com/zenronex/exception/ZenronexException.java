@@ -1,8 +1,7 @@
 package com.zenronex.exception;
 
 import com.zenronex.result.ResultCodes;
-
-import java.util.regex.Matcher;
+import com.zenronex.util.StringUtils;
 
 /**
  * Checked exception carrying an error code plus a description whose %1, %2... placeholders are
@@ -46,15 +45,8 @@ public class ZenronexException extends Exception {
 		if(null == message){
 			return "UNKOWN ERROR";
 		}
-		if(null == params || params.length == 0){
-			return message;
-		}
-		// Placeholders are one-based: %1 takes params[0], taken literally; %1 does not match in %10.
-		for(int i = 1; i <= params.length; i++){
-			message = message.replaceAll(new StringBuilder("%").append(i).append("(?!\\d)").toString(), Matcher.quoteReplacement(String.valueOf(params[i-1])));
-		}
-		
-		return message;
+		// Placeholders are one-based: %1 takes params[0].
+		return StringUtils.replaceMarks(message, params);
 	}
 
  
