@@ -38,10 +38,8 @@ public class AngleUtils {
 				tmp = (initialLine.getEnd().getX() - initialLine.getStart().getX()) * (line.getStart().getY() - line.getEnd().getY())
 						- (initialLine.getEnd().getY() - initialLine.getStart().getY()) * (line.getStart().getX() - line.getEnd().getX());
 			}
-			// Still 0 only for a side along that line, whose angle is 0 or 180 either way.
-			if (0 == tmp) {
-				angleList.add(angle);
-			} else if (0 < tmp) {
+			// Still 0 only for a side along that line, whose angle, 0 or 180, needs no sign.
+			if (0 <= tmp) {
 				// 在右侧； 正值
 				angleList.add(angle);
 			} else {
