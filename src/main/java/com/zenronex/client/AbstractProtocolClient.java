@@ -56,33 +56,33 @@ public abstract class AbstractProtocolClient implements IProtocolClient {
         }
         // The flag and the factory registration change once, after the listeners, whether or not
         // any are registered.
-        switch (status.getValue()) {
-            case 2:
+        switch (status) {
+            case CONNECTED:
                 connectStatus = true;
                 ZenronexProtocolClientFactory.getInstance().registZenronexProtocolClient(getProtocolClientName(), this);
                 break;
-            case 3:
-            case 4:
+            case DISCONNECT:
+            case CONNECTERROR:
                 connectStatus = false;
                 break;
         }
     }
 
     /**
-     * Codes 1 to 4 map to connect, success, disconnect and error; any other value is ignored.
+     * CONNECT, CONNECTED, DISCONNECT and CONNECTERROR map to connect, success, disconnect and error.
      */
     protected void notifyListener(ClientStatus status, Object content, IClientListener listener) {
-        switch (status.getValue()) {
-            case 1:
+        switch (status) {
+            case CONNECT:
                 listener.onConnect(content);
                 break;
-            case 2:
+            case CONNECTED:
                 listener.onConnectSuccess(content);
                 break;
-            case 3:
+            case DISCONNECT:
                 listener.onDisConnect(content);
                 break;
-            case 4:
+            case CONNECTERROR:
                 listener.onConnectError(content);
                 break;
         }
