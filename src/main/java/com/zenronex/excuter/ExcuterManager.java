@@ -39,9 +39,7 @@ public class ExcuterManager {
 	public IExcuter getExcuter() {
 		// round-robin over the executors; the mask keeps the index non-negative after overflow
 		int i = index.getAndIncrement() & Integer.MAX_VALUE;
-		IExcuter excuter = excuters.get(i % excuters.size());
-
-		return excuter;
+		return excuters.get(i % excuters.size());
 	}
 
 }

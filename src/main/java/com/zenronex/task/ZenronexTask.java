@@ -31,8 +31,8 @@ public class ZenronexTask implements ITask {
 		this(callback,TaskType.NORMAL);
 	}
 	
-	public ZenronexTask(IResultCodeCallback callback,TaskType taksType){
-		this(callback,new ZenronexContext(),taksType);
+	public ZenronexTask(IResultCodeCallback callback,TaskType taskType){
+		this(callback,new ZenronexContext(),taskType);
 	}
 	
 	public ZenronexTask(IResultCodeCallback callback,ZenronexContext context){

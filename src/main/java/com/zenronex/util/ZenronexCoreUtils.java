@@ -1,7 +1,6 @@
 package com.zenronex.util;
 
 import com.zenronex.excuter.ExcuterManager;
-import com.zenronex.excuter.IExcuter;
 import com.zenronex.task.ITask;
 
 public final class ZenronexCoreUtils {
@@ -11,28 +10,23 @@ public final class ZenronexCoreUtils {
 	}
 
 	public static void sendTask(ITask task){
-		IExcuter tempExcuter = ExcuterManager.getInstance().getExcuter();
-		tempExcuter.addTask(task);
+		ExcuterManager.getInstance().getExcuter().addTask(task);
 	}
 	
 	/**
 	 * Calculate the progress in percent, with five subframes per item.
 	 */
 	public static int calculateProgress(int count,int currentIndex,int subframe){
-		int progress = 0;
 		// The percent is truncated, e.g. count 4, currentIndex 1, subframe 2: 100/20 × 7 = 35.
-		progress = (int)(((double)100)/((double)(5*count)) * (subframe + 5*currentIndex));	
-        return progress;    
+		return (int)(100.0/(5*count) * (subframe + 5*currentIndex));
 	}
 	
 	/**
 	 * Calculate the progress in percent, with two subframes per item.
 	 */
 	public static int calculateProgress_Track(int count,int currentIndex,int subframe){
-		int progress = 0;
 		// For example, count 4, currentIndex 1, subframe 1 gives 100/8 × 3 = 37.5, truncated to
 		// 37.
-		progress = (int)(((double)100)/((double)(2*count)) * (subframe + 2*currentIndex));	
-        return progress;    
+		return (int)(100.0/(2*count) * (subframe + 2*currentIndex));
 	}
 }
