@@ -1,5 +1,8 @@
 package com.zenronex.factory;
 
+import com.zenronex.innerconstant.BatteryAlarmEventConstants;
+import com.zenronex.openconstant.AlarmConstants;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -10,12 +13,12 @@ public class BatteryAlarmFactory {
 	private static Map<Byte, String> initAlarm() {
 		Map<Byte, String> map = new HashMap<Byte, String>();
 
-		map.put((byte) 0x00, "com.qiwa.event.STATE_ARMING_VPOWER_OK");
-		map.put((byte) 0x04, "com.qiwa.event.STATE_ARMING_VPOWER_PRE1");
-		map.put((byte) 0x01, "com.qiwa.event.STATE_ARMING_VPOWER_LOW_1");
-		map.put((byte) 0x02, "com.qiwa.event.STATE_ARMING_VPOWER_LOW_2");
-		map.put((byte) 0x05, "com.qiwa.event.STATE_ARMING_VPOWER_BAD");
-		map.put((byte) 0x03, "com.qiwa.event.STATE_ARMING_VPOWER_LOST");
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_OK, AlarmConstants.STATE_ARMING_VPOWER_OK);
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_PRE_1, AlarmConstants.STATE_ARMING_VPOWER_PRE1);
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_LOW_1, AlarmConstants.STATE_ARMING_VPOWER_LOW_1);
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_LOW_2, AlarmConstants.STATE_ARMING_VPOWER_LOW_2);
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_BAD, AlarmConstants.STATE_ARMING_VPOWER_BAD);
+		map.put(BatteryAlarmEventConstants.LED_VPOWER_LOST, AlarmConstants.STATE_ARMING_VPOWER_LOST);
 
 		return map;
 	}
@@ -32,9 +35,9 @@ public class BatteryAlarmFactory {
 	public static String getBatteryAlarm(byte key) {
 		String status=batteryAlarmMap.get(key);
 		if(status==null){
-			return "com.qiwa.event.STATE_ARMING_VPOWER_OK";
+			return AlarmConstants.STATE_ARMING_VPOWER_OK;
 		}else{
-			return batteryAlarmMap.get(key);
+			return status;
 		}
 		
 	}
