@@ -1543,10 +1543,10 @@ public class Tool {
      * Two bytes, low byte at index 0, the layout getShortFromBytes reads. The byte cast truncates,
      * so -2 (0xFFFE) becomes {0xFE, 0xFF} and 0x1234 becomes {0x34, 0x12}.
      */
-    public static byte[] getBytesFromShort(short azimuthShort) {
+    public static byte[] getBytesFromShort(short value) {
         byte[] bytes = new byte[2];
-        bytes[1] = (byte) (azimuthShort >> 8);
-        bytes[0] = (byte) (azimuthShort >> 0);
+        bytes[1] = (byte) (value >> 8);
+        bytes[0] = (byte) (value >> 0);
         return bytes;
     }
 
@@ -1686,9 +1686,9 @@ public class Tool {
     public static byte[] getBytesFromChar(char ch) {
         byte[] bytes = new byte[2];
         int temp = ch;
-        bytes[0] = Integer.valueOf(temp & 0xff).byteValue();
+        bytes[0] = (byte) (temp & 0xff);
         temp = temp >> 8;
-        bytes[1] = Integer.valueOf(temp & 0xff).byteValue();
+        bytes[1] = (byte) (temp & 0xff);
         return bytes;
     }
 
@@ -1698,9 +1698,7 @@ public class Tool {
      * cannot overwrite the high byte. {0xFE, 0xFF} gives -2, and {0x34, 0x12} gives 0x1234.
      */
     public static short getShortFromBytes(byte[] src) {
-        short desc;
-        desc = (short) (src[1] << 8 | (src[0] & 0xff));
-        return desc;
+        return (short) (src[1] << 8 | (src[0] & 0xff));
     }
 
 

@@ -42,13 +42,13 @@ public final class ZenronexProtocolUtils {
 
 		byte[] bytes = new byte[2];
 
-		int temp = (int) ch;
+		int temp = ch;
 
-		bytes[0] = (Integer.valueOf(temp & 255)).byteValue();
+		bytes[0] = (byte) (temp & 255);
 
 		temp = temp >> 8;
 
-		bytes[1] = (Integer.valueOf(temp & 255)).byteValue();
+		bytes[1] = (byte) (temp & 255);
 
 		return bytes;
 	}
@@ -70,13 +70,13 @@ public final class ZenronexProtocolUtils {
 	/**
 	 * Low byte first, the same order as getBytesFromChar.
 	 */
-	static public byte[] getBytesFromShort(short azimuthShort) {
+	static public byte[] getBytesFromShort(short value) {
 
 		byte[] bytes = new byte[2];
 
-		bytes[1] = (byte) (azimuthShort >> 8);
+		bytes[1] = (byte) (value >> 8);
 
-		bytes[0] = (byte) (azimuthShort >> 0);
+		bytes[0] = (byte) (value >> 0);
 
 		return bytes;
 	}
