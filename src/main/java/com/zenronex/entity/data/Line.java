@@ -49,10 +49,8 @@ public class Line {
 		// A vertical line is measured as the horizontal gap to the point. The general formula
 		// would need the slope, which a vertical line does not have.
 		Double k = getSlope();
-		double distance  = 0D;
 		if(EppoConstants.INF_DOUBLE == k) {
-			distance = Math.abs(point2d.getX() - start.getX());
-			return distance;
+			return Math.abs(point2d.getX() - start.getX());
 		}
 		
 		// The two-point form gives A=y2-y1, B=-(x2-x1), C=(x2-x1)y1-(y2-y1)x1. For the line
@@ -60,8 +58,7 @@ public class Line {
 		double a = end.getY() - start.getY();
 		double b = -(end.getX() - start.getX());
 		double c = ((end.getX() - start.getX()) * start.getY() - (end.getY() - start.getY())*start.getX());
-		distance = Math.abs(a*point2d.getX() + b*point2d.getY() + c)/Math.sqrt(a*a + b*b);
-		return distance;
+		return Math.abs(a*point2d.getX() + b*point2d.getY() + c)/Math.sqrt(a*a + b*b);
 	}
 	
 	
@@ -110,20 +107,16 @@ public class Line {
      * Get a new Track translated a distance along the X axis
      */
 	 public Line generateLineBymoveX(double b) {
-	        Line track = new Line(this.start.moveX(b),
+	        return new Line(this.start.moveX(b),
 	        		this.end.moveX(b));
-	       
-	        return track;
 	    }
 	 
 	 /**
      * Get a new Track translated a distance along the Y axis
      */
     public Line generateLineBymoveY(double b) {
-    		Line track = new Line(this.start.moveY(b),
+    		return new Line(this.start.moveY(b),
 	        		this.end.moveY(b));
-       
-        return track;
     }
 
 	
@@ -191,14 +184,14 @@ public class Line {
 			}
 			return null;
 		}
-		Point2D crossePoint = new Point2D(0d,0d);
+		Point2D crossPoint = new Point2D(0d,0d);
 		// t = num/denom is the position on another, from its start. For (0,0)-(2,2) against
 		// (0,2)-(2,0): num=4, denom=8, t=0.5, so the point is (1,1).
 		double num = (end.getY()-start.getY())*(start.getX()-another.getStart().getX())-(end.getX()-start.getX())*(start.getY()-another.getStart().getY());
 		double denom = (end.getY()-start.getY())*(another.getEnd().getX()-another.getStart().getX())-(end.getX()-start.getX())*(another.getEnd().getY()-another.getStart().getY());
-		crossePoint.setX(another.getStart().getX() + (another.getEnd().getX() - another.getStart().getX()) * num/denom);
-		crossePoint.setY(another.getStart().getY()+ (another.getEnd().getY()-another.getStart().getY())*num/denom);
-		return crossePoint;
+		crossPoint.setX(another.getStart().getX() + (another.getEnd().getX() - another.getStart().getX()) * num/denom);
+		crossPoint.setY(another.getStart().getY()+ (another.getEnd().getY()-another.getStart().getY())*num/denom);
+		return crossPoint;
 	}
 	
 	/**

@@ -18,13 +18,13 @@ public class ConvexPolygonUtils {
 	 */
 	public static boolean pointNumberCheck(List<Point2D> points) {
 		// 至少需要3个以上的顶点来组成凸多边行
-		int size = 3;
+		int minSize = 3;
 		// Null and empty lists are rejected before size() is compared, so no NullPointerException
 		// is thrown.
 		if (null == points || 0 == points.size()) {
 			return false;
 		}
-		if (points.size() < size) {
+		if (points.size() < minSize) {
 			return false;
 		}
 		return true;

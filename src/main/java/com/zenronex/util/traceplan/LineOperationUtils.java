@@ -170,7 +170,7 @@ public class LineOperationUtils {
 	 * @return 判断结果点
 	 */
 	public static List<Point2D> discernDirection(List<Point2D> crossPoints, Line initialLine){
-		List<Point2D> fightTracks = new ArrayList<Point2D>();
+		List<Point2D> flightTracks = new ArrayList<Point2D>();
 		int total = crossPoints.size();
 		// Consecutive point pairs form tracks. A track matching initialLine's direction keeps its
 		// order on even indices and is reversed on odd ones, and the opposite applies otherwise,
@@ -179,29 +179,29 @@ public class LineOperationUtils {
 		for(int i = 0; i < pair; i++){
 			Line track = new Line(crossPoints.get(2 * i), crossPoints.get(2 * i + 1));
 			boolean sameDirection = initialLine.getUnitVector().equals(track.getUnitVector());
-			boolean singleFlag = (i % 2 == 0);
+			boolean evenIndex = (i % 2 == 0);
 			if(sameDirection){ // 判定条件 true
-				if(singleFlag){ // true
-					fightTracks.add(track.getStart());
-					fightTracks.add(track.getEnd());
+				if(evenIndex){ // true
+					flightTracks.add(track.getStart());
+					flightTracks.add(track.getEnd());
 				}else{ // false
-					fightTracks.add(track.getEnd());
-					fightTracks.add(track.getStart());
+					flightTracks.add(track.getEnd());
+					flightTracks.add(track.getStart());
 				}
 			}else{ // 判定条件 false
-				if(singleFlag){ // true
-					fightTracks.add(track.getEnd());
-					fightTracks.add(track.getStart());
+				if(evenIndex){ // true
+					flightTracks.add(track.getEnd());
+					flightTracks.add(track.getStart());
 				}else{ // false
-					fightTracks.add(track.getStart());
-					fightTracks.add(track.getEnd());
+					flightTracks.add(track.getStart());
+					flightTracks.add(track.getEnd());
 				}
 			}
 		}
 		if(total != 2 * pair){
-			fightTracks.add(crossPoints.get(total - 1));
+			flightTracks.add(crossPoints.get(total - 1));
 		}
-		return fightTracks;
+		return flightTracks;
 	}
 	
 	/**

@@ -33,8 +33,7 @@ public class Point2DOperationUtils {
 	 * @return AB两点之间的距离
 	 */
 	public static double getDistance(Point2D A, Point2D B){
-		double distance = Math.sqrt((A.getX() - B.getX()) * (A.getX() - B.getX()) + (A.getY() - B.getY()) * (A.getY() - B.getY()));
-		return distance;
+		return Math.sqrt((A.getX() - B.getX()) * (A.getX() - B.getX()) + (A.getY() - B.getY()) * (A.getY() - B.getY()));
 	}
 
 	/**

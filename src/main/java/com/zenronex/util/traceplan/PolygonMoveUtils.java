@@ -86,12 +86,12 @@ public class PolygonMoveUtils {
 			// The abs values drop atan's quadrant, and the signs come from the direction flags, so
 			// the shift always follows initialLine's travel direction. For example, heading (+,+)
 			// with k=1 and diameter √2 moves every point by (1,1).
-			double sita = Math.atan(k);
+			double theta = Math.atan(k);
 			/**
 			 * 使用绝对值，不用带入公式中，此时位置已经被规定好
 			 */
-			double diameterX = diameter * Math.abs(Math.cos(sita)) * positiveX;
-			double diameterY = diameter * Math.abs(Math.sin(sita)) * positiveY;
+			double diameterX = diameter * Math.abs(Math.cos(theta)) * positiveX;
+			double diameterY = diameter * Math.abs(Math.sin(theta)) * positiveY;
 			for(Point2D p : points){
 				Point2D temp = new Point2D(p.getX() + diameterX, p.getY() + diameterY);
 				pointList.add(temp);
@@ -140,12 +140,12 @@ public class PolygonMoveUtils {
 		}else{//非垂直方向
 			// The shift is the travel direction rotated clockwise: (sy|sin|, -sx|cos|). For
 			// example, heading (+,+) with k=1 and diameter √2 moves every point by (1,-1).
-			double sita = Math.atan(k);
+			double theta = Math.atan(k);
 			/**
 			 * 使用绝对值，不用带入公式中，此时位置已经被规定好
 			 */
-			double diameterX = diameter * Math.abs(Math.cos(0.5 * Math.PI - sita)) * positiveY;
-			double diameterY = diameter * Math.abs(Math.sin(0.5 * Math.PI - sita)) * (-positiveX);
+			double diameterX = diameter * Math.abs(Math.cos(0.5 * Math.PI - theta)) * positiveY;
+			double diameterY = diameter * Math.abs(Math.sin(0.5 * Math.PI - theta)) * (-positiveX);
 			for(Point2D p : points){
 				Point2D temp = new Point2D(p.getX() + diameterX, p.getY() + diameterY);
 				pointList.add(temp);
