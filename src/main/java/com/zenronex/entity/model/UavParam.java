@@ -67,24 +67,24 @@ public class UavParam implements Serializable,Cloneable
 		// super.clone copies the set flags. Each non-null part is then replaced by its own clone,
 		// so the copy does not share these objects with the original. Null parts stay null with
 		// their flags unchanged.
-		UavParam _d=(UavParam) super.clone();
+		UavParam copy=(UavParam) super.clone();
 		if (null!=param1)
 		{
-			_d.setParam1((UAVParam1) param1.clone());
+			copy.setParam1((UAVParam1) param1.clone());
 		}
 		if (null!=param2)
 		{
-			_d.setParam2((UAVParam2) param2.clone());
+			copy.setParam2((UAVParam2) param2.clone());
 		}
 		if (null!=param3)
 		{
-			_d.setParam3((UAVParam3) param3.clone());
+			copy.setParam3((UAVParam3) param3.clone());
 		}
 		if (null!=param4)
 		{
-			_d.setParam4((UAVParam4) param4.clone());
+			copy.setParam4((UAVParam4) param4.clone());
 		}
-		return _d;
+		return copy;
 	}
 
 	@Override

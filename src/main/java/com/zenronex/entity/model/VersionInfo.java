@@ -75,8 +75,7 @@ public class VersionInfo implements Serializable,Cloneable
 	{
 		// All fields are primitives, so the field-by-field copy from super.clone is complete,
 		// flags included.
-		VersionInfo _o=(VersionInfo) super.clone();
-		return _o;
+		return super.clone();
 	}
 
 	@Override

@@ -47,9 +47,7 @@ public class WaypointProgress implements Cloneable {
 	public Object clone() throws CloneNotSupportedException
 	{
 		// All fields are primitives, so the shallow copy from super.clone is complete.
-		WaypointProgress _d=(WaypointProgress) super.clone();
-		
-		return _d;
+		return super.clone();
 	}
 
 	@Override

@@ -115,15 +115,15 @@ public class WaypointTask implements Serializable,Cloneable
 	@Override
 	public Object clone() throws CloneNotSupportedException
 	{
-		WaypointTask _d=(WaypointTask) super.clone();
+		WaypointTask copy=(WaypointTask) super.clone();
 		// Each array is copied, so writing into one task's bytes leaves the other's as they were.
-		_d.execTime = execTime == null ? null : execTime.clone();
-		_d.pwmOut = pwmOut == null ? null : pwmOut.clone();
-		_d.pwmIdle = pwmIdle == null ? null : pwmIdle.clone();
-		_d.duration = duration == null ? null : duration.clone();
-		_d.interval = interval == null ? null : interval.clone();
-		_d.taskdeviceCmd = taskdeviceCmd == null ? null : taskdeviceCmd.clone();
-		return _d;
+		copy.execTime = execTime == null ? null : execTime.clone();
+		copy.pwmOut = pwmOut == null ? null : pwmOut.clone();
+		copy.pwmIdle = pwmIdle == null ? null : pwmIdle.clone();
+		copy.duration = duration == null ? null : duration.clone();
+		copy.interval = interval == null ? null : interval.clone();
+		copy.taskdeviceCmd = taskdeviceCmd == null ? null : taskdeviceCmd.clone();
+		return copy;
 	}
 
 	@Override
